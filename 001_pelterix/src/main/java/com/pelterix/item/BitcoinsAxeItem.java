@@ -1,0 +1,53 @@
+package com.pelterix.item;
+
+import com.pelterix.BitcoinModElements;
+import com.pelterix.itemgroup.BitcoinItemGroup;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BitcoinModElements.ModElement.Tag
+public class BitcoinsAxeItem extends BitcoinModElements.ModElement {
+	@ObjectHolder("bitcoin:bitcoins_axe")
+	public static final Item block = null;
+
+	public BitcoinsAxeItem(BitcoinModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values repeat across all the bitcoin tools, so edit them together. The
+		// ingredient reads BitcoinsItem.block on each call, so that item must be registered first.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BitcoinsItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(BitcoinItemGroup.tab)) {
+		}.setRegistryName("bitcoins_axe"));
+	}
+}
