@@ -62,7 +62,7 @@ public class BitcoinsArmorItem extends BitcoinModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// A new stack is built on each call, so BitcoinsItem.block must already be
 				// registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(BitcoinsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BitcoinsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

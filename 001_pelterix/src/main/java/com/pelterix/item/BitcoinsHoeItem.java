@@ -45,7 +45,7 @@ public class BitcoinsHoeItem extends BitcoinModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BitcoinsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BitcoinsItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BitcoinItemGroup.tab)) {
 		}.setRegistryName("bitcoins_hoe"));

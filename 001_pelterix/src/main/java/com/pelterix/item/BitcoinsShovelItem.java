@@ -45,7 +45,7 @@ public class BitcoinsShovelItem extends BitcoinModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BitcoinsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BitcoinsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BitcoinItemGroup.tab)) {
 		}.setRegistryName("bitcoins_shovel"));

@@ -29,7 +29,7 @@ public class BitcoinItemGroup extends BitcoinModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// BitcoinsItem.block must be set before the client asks for this icon.
-				return new ItemStack(BitcoinsItem.block, (int) (1));
+				return new ItemStack(BitcoinsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

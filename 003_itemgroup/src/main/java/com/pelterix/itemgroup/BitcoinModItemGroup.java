@@ -21,7 +21,7 @@ public class BitcoinModItemGroup extends BitcoinModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only; builds a fresh one-item stack of BitcoinItem.block on each call.
-				return new ItemStack(BitcoinItem.block, (int) (1));
+				return new ItemStack(BitcoinItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
