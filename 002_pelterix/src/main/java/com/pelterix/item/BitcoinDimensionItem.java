@@ -32,9 +32,6 @@ public class BitcoinDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The portal spawns only when this check passes, but the damage below runs either way,
 			// so a blocked use still costs one.
 			if (world.func_175623_d(pos)) {

@@ -31,9 +31,6 @@ public class FlintAndGoldItem extends Item {
 		   if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			      return ActionResultType.FAIL;
 			   } else {
-			      double x = (double)pos.func_177958_n();
-			      double y = (double)pos.func_177956_o();
-			      double z = (double)pos.func_177952_p();
 			      boolean success = false;
 			      // Only when the world check at pos passes does a portal spawn and the stack take
 			      // 1 through func_222118_a; otherwise the result is FAIL and the stack is
